@@ -269,27 +269,27 @@ public final class GameConfig {
     public static float promptYCopy = promptY;
 
     /**
-     * These fields hold the same reference as Color.c. A change made through one of them shows in
+     * These fields hold the same reference as Color.CLEAR. A change made through one of them shows in
      * all of them.
      */
-    public static Color colorClear1 = Color.c;
-    public static Color colorClear2 = Color.c;
-    public static Color colorClear3 = Color.c;
-    public static Color colorClear4 = Color.c;
+    public static Color colorClear1 = Color.CLEAR;
+    public static Color colorClear2 = Color.CLEAR;
+    public static Color colorClear3 = Color.CLEAR;
+    public static Color colorClear4 = Color.CLEAR;
     /**
      * Two separate instances with equal values, roughly (255, 228, 139) on a 0–255 scale, so
      * changing one leaves the other as is.
      */
     public static Color colorGold1 = new Color(1f, 0.89411765f, 0.54509807f, 1f);
     public static Color colorGold2 = new Color(1f, 0.89411765f, 0.54509807f, 1f);
-    public static Color colorClear5 = Color.c;
-    public static Color colorClear6 = Color.c;
+    public static Color colorClear5 = Color.CLEAR;
+    public static Color colorClear6 = Color.CLEAR;
 
     public static float bottomBarYCopy = bottomBarY;
 
     public static Color colorTeal = new Color(0.078431375f, 0.44705883f, 0.5764706f, 1f);
     public static Color colorBrown = new Color(0.5137255f, 0.3254902f, 0.05882353f, 1f);
-    public static Color colorClear7 = Color.c;
+    public static Color colorClear7 = Color.CLEAR;
     public static Color colorSky = new Color(0.59607846f, 0.7490196f, 0.8039216f, 1f);
 
     public static float lineGapBCopy = lineGapB;

@@ -56,8 +56,7 @@ public class ReferralBroadcastReceiver extends BroadcastReceiver {
         }
         // An absent key is concatenated as "null", giving for example "source-null".
         tracker1.track("source-" + referrerParams.get("utm_source"), "medium-" + referrerParams.get("utm_medium"));
-        // If utm_source is absent, equals on null throws and control goes to the catch.
-        if (referrerParams.get("utm_source").equals("crossPromotion") || referrerParams.get("utm_medium").equals("crossPromotion")) {
+        if ("crossPromotion".equals(referrerParams.get("utm_source")) || "crossPromotion".equals(referrerParams.get("utm_medium"))) {
           String campaign;
           if ((campaign = referrerParams.get("utm_campaign")) != null) {
             // "spring_creative_b1" gives ["spring", "b1"]. Text without the separator, or ending
