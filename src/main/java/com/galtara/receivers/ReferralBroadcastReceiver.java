@@ -47,10 +47,13 @@ public class ReferralBroadcastReceiver extends BroadcastReceiver {
         FirebaseCrash.log("Analytics initialized, moving to referrer parsing");
         // Parse the query string to extract the utm source
         Map<String, String> referrerParams = new LinkedHashMap<String, String>();
-        // A parameter without "=" makes substring(0, -1) throw. An empty referrer does the same.
-        // Nothing is tracked in that case. For a repeated key, the later value wins.
+        // A parameter without "=", or an empty referrer, is skipped. For a repeated key, the later
+        // value wins.
         for (String param : referrerData.split("&")) {
           int separator = param.indexOf("=");
+          if (separator < 0) {
+            continue;
+          }
           referrerParams.put(URLDecoder.decode(param.substring(0, separator), "UTF-8"),
                   URLDecoder.decode(param.substring(separator + 1), "UTF-8"));
         }

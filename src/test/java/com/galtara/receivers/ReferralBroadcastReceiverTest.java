@@ -77,7 +77,7 @@ public class ReferralBroadcastReceiverTest {
 
   @Test
   public void malformedReferrerIsReportedAndMissingOneIgnored() {
-    List<String> crash = deliver("utm_source", "FirebaseCrash");
+    List<String> crash = deliver("utm_source=%zz", "FirebaseCrash");
     assertTrue(crash.contains("log failed parsing referrer"));
     assertTrue(crash.contains("report"));
     assertEquals(0, logged("FirebaseAnalytics").size());
