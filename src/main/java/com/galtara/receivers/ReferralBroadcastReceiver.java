@@ -39,11 +39,11 @@ public class ReferralBroadcastReceiver extends BroadcastReceiver {
         GoogleAnalytics analytics = GoogleAnalytics.getInstance(context);
         tracker = analytics.newTracker("UA-XXXXXXXXX-X");
         tracker.set("&aid", "UA-XXXXXXXXX-X");
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         AnalyticsTracker.Builder builder = new AnalyticsTracker.Builder();
-        builder.firebaseAnalytics = mFirebaseAnalytics;
+        builder.firebaseAnalytics = firebaseAnalytics;
         builder.tracker = tracker;
-        AnalyticsTracker tracker1 = builder.build();
+        AnalyticsTracker analyticsTracker = builder.build();
         FirebaseCrash.log("Analytics initialized, moving to referrer parsing");
         // Parse the query string to extract the utm source
         Map<String, String> referrerParams = new LinkedHashMap<String, String>();
@@ -58,7 +58,7 @@ public class ReferralBroadcastReceiver extends BroadcastReceiver {
                   URLDecoder.decode(param.substring(separator + 1), "UTF-8"));
         }
         // An absent key is concatenated as "null", giving for example "source-null".
-        tracker1.track("source-" + referrerParams.get("utm_source"), "medium-" + referrerParams.get("utm_medium"));
+        analyticsTracker.track("source-" + referrerParams.get("utm_source"), "medium-" + referrerParams.get("utm_medium"));
         if ("crossPromotion".equals(referrerParams.get("utm_source")) || "crossPromotion".equals(referrerParams.get("utm_medium"))) {
           String campaign;
           if ((campaign = referrerParams.get("utm_campaign")) != null) {
