@@ -34,10 +34,9 @@ public class ReferralBroadcastReceiver extends BroadcastReceiver {
         if (ServiceLocator.getProvider() == null || !(ServiceLocator.getProvider() instanceof AnalyticsProvider)) {
           ServiceLocator.provider = new AnalyticsProvider();
         }
-        Tracker tracker;
         // Obtain the shared Tracker instance.
         GoogleAnalytics analytics = GoogleAnalytics.getInstance(context);
-        tracker = analytics.newTracker("UA-XXXXXXXXX-X");
+        Tracker tracker = analytics.newTracker("UA-XXXXXXXXX-X");
         tracker.set("&aid", "UA-XXXXXXXXX-X");
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         AnalyticsTracker.Builder builder = new AnalyticsTracker.Builder();
@@ -60,18 +59,16 @@ public class ReferralBroadcastReceiver extends BroadcastReceiver {
         // An absent key is concatenated as "null", giving for example "source-null".
         analyticsTracker.track("source-" + referrerParams.get("utm_source"), "medium-" + referrerParams.get("utm_medium"));
         if ("crossPromotion".equals(referrerParams.get("utm_source")) || "crossPromotion".equals(referrerParams.get("utm_medium"))) {
-          String campaign;
-          if ((campaign = referrerParams.get("utm_campaign")) != null) {
+          String campaign = referrerParams.get("utm_campaign");
+          if (campaign != null) {
             // "spring_creative_b1" gives ["spring", "b1"]. Text without the separator, or ending
             // in it, gives one piece and is tracked as "old_format". Three or more pieces track
             // nothing.
             String[] split = campaign.split("_creative_");
             if (split.length == 1) {
               PromoTracker.track("install_promo", new PromoTracker.PromoInfo(campaign, "old_format", referrerParams.get("utm_source")));
-            } else {
-              if (split.length == 2) {
-                PromoTracker.track("install_promo", new PromoTracker.PromoInfo(split[0], split[1], referrerParams.get("utm_source")));
-              }
+            } else if (split.length == 2) {
+              PromoTracker.track("install_promo", new PromoTracker.PromoInfo(split[0], split[1], referrerParams.get("utm_source")));
             }
           }
         }
